@@ -1,0 +1,6 @@
+// Stand-in for the game's Registries.
+package net.minecraft.core.registries;
+
+public class Registries {
+	public static final String f_279569_ = "creative_mode_tab";
+}
