@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import net.mcreator.itemsmania.init.ItemsManiaModBlocks;
 import net.mcreator.itemsmania.init.ItemsManiaModItems;
+import net.mcreator.itemsmania.init.ItemsManiaModTabs;
 import net.minecraft.world.item.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
@@ -39,4 +40,11 @@ class ItemsManiaModTest {
 		}
 	}
 
+	@Test
+	void tabListsEveryItemInRegistrationOrder() {
+		CreativeModeTab tab = ItemsManiaModTabs.ITEMS_MANIA.get();
+		assertEquals(ItemsManiaModItems.REGISTRY.getEntries().stream().map(RegistryObject::get).toList(), tab.entries());
+		assertSame(ItemsManiaModItems.RUBY.get(), tab.icon.get().item());
+		assertTrue(tab.searchBar);
+	}
 }

@@ -30,8 +30,8 @@ public class ItemsManiaModTabs {
 						// Tab order is the call order here: ruby group first, then frostium;
 						// moving a line moves the item in the tab.
 						tabData.m_246326_(ItemsManiaModBlocks.FROSTIUM_ORE.get().m_5456_());
-						// FROSTIUM itself is never added, so it does not appear in this tab.
 						tabData.m_246326_(ItemsManiaModItems.RAW_FROSTIUM.get());
+						tabData.m_246326_(ItemsManiaModItems.FROSTIUM.get());
 						tabData.m_246326_(ItemsManiaModItems.FROSTIUM_PICKAXE.get());
 						tabData.m_246326_(ItemsManiaModItems.FROSTIUM_AXE.get());
 						tabData.m_246326_(ItemsManiaModItems.FROSTIUM_SWORD.get());
