@@ -2,7 +2,7 @@
 package net.minecraft.world.item;
 
 public class AxeItem extends Item {
-	public AxeItem(Tiers tier, float attackDamage, float attackSpeed, Properties properties) {
+	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) {
 		super(properties);
 	}
 }

@@ -2,7 +2,7 @@
 package net.minecraft.world.item;
 
 public class PickaxeItem extends Item {
-	public PickaxeItem(Tiers tier, int attackDamage, float attackSpeed, Properties properties) {
+	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
 		super(properties);
 	}
 }

@@ -2,7 +2,7 @@
 package net.minecraft.world.item;
 
 public class SwordItem extends Item {
-	public SwordItem(Tiers tier, int attackDamage, float attackSpeed, Properties properties) {
+	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
 		super(properties);
 	}
 }
